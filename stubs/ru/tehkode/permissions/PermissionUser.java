@@ -1,0 +1,5 @@
+// Stand-in for PermissionsEx.
+package ru.tehkode.permissions;
+
+public record PermissionUser(String getPrefix, PermissionGroup... getGroups) {
+}

@@ -1,0 +1,14 @@
+// Stand-in for PermissionsEx.
+package ru.tehkode.permissions.bukkit;
+
+import java.util.HashMap;
+import java.util.Map;
+import ru.tehkode.permissions.PermissionUser;
+
+public class PermissionsEx {
+    public static final Map<String, PermissionUser> users = new HashMap<>();
+
+    public static PermissionUser getUser(String name) {
+        return users.getOrDefault(name, new PermissionUser(null));
+    }
+}
