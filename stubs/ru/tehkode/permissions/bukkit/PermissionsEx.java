@@ -1,8 +1,7 @@
 // Stand-in for PermissionsEx.
 package ru.tehkode.permissions.bukkit;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import ru.tehkode.permissions.PermissionUser;
 
 public class PermissionsEx {
