@@ -1,5 +1,5 @@
 // Stand-in for PermissionsEx.
 package ru.tehkode.permissions;
 
-public record PermissionUser(String getPrefix, PermissionGroup... getGroups) {
+public record PermissionUser(PermissionGroup... getGroups) {
 }

@@ -8,6 +8,6 @@ public class PermissionsEx {
     public static final Map<String, PermissionUser> users = new HashMap<>();
 
     public static PermissionUser getUser(String name) {
-        return users.getOrDefault(name, new PermissionUser(null));
+        return users.getOrDefault(name, new PermissionUser());
     }
 }
